@@ -17,7 +17,7 @@ public class ResourcesTest {
   private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void appTakesLabelIconsAndThemeFromR() {
+  public void appTakesLabelIconAndThemeFromR() {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()));
     assertEquals(R.mipmap.ic_launcher, info.icon);
